@@ -1,0 +1,4 @@
+package io.github.lanroren.shyexcel.objects;
+
+public class Column {
+}
